@@ -36,23 +36,16 @@ public class MainActivityTest {
         assertEquals("ca-app-pub-3940256099942544/6300978111", row.getString(5));
         assertEquals("None", row.getString(6));
         row.close();
-        assertEquals(65, count(helper, dataBaseHelper.TABLE_NAME_1));
-        assertEquals(110, count(helper, dataBaseHelper.TABLE_NAME_2));
-        assertEquals(9, count(helper, dataBaseHelper.TABLE_NAME_3));
+        assertEquals(65, dataBaseHelperTest.count(helper, dataBaseHelper.TABLE_NAME_1));
+        assertEquals(110, dataBaseHelperTest.count(helper, dataBaseHelper.TABLE_NAME_2));
+        assertEquals(9, dataBaseHelperTest.count(helper, dataBaseHelper.TABLE_NAME_3));
         helper.close();
 
         // A second launch reuses the file
         Robolectric.buildActivity(MainActivity.class, launch).setup();
         helper = new dataBaseHelper(context);
-        assertEquals(1, count(helper, dataBaseHelper.TABLE_NAME_0));
-        assertEquals(65, count(helper, dataBaseHelper.TABLE_NAME_1));
+        assertEquals(1, dataBaseHelperTest.count(helper, dataBaseHelper.TABLE_NAME_0));
+        assertEquals(65, dataBaseHelperTest.count(helper, dataBaseHelper.TABLE_NAME_1));
         helper.close();
-    }
-
-    private static int count(dataBaseHelper helper, String table) {
-        Cursor cursor = helper.select(table, "ID", null);
-        int count = cursor.getCount();
-        cursor.close();
-        return count;
     }
 }

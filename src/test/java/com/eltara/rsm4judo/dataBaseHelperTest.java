@@ -38,9 +38,9 @@ public class dataBaseHelperTest {
         assertEquals("Gentle Way", cursor.getString(2));
         cursor.close();
 
-        assertEquals(65, count(dataBaseHelper.TABLE_NAME_1));
-        assertEquals(110, count(dataBaseHelper.TABLE_NAME_2));
-        assertEquals(9, count(dataBaseHelper.TABLE_NAME_3));
+        assertEquals(65, count(helper, dataBaseHelper.TABLE_NAME_1));
+        assertEquals(110, count(helper, dataBaseHelper.TABLE_NAME_2));
+        assertEquals(9, count(helper, dataBaseHelper.TABLE_NAME_3));
     }
 
     @Test
@@ -69,10 +69,10 @@ public class dataBaseHelperTest {
                 Configurations.DatabaseVersion + 1);
 
         assertEquals("None", language());
-        assertEquals(1, count(dataBaseHelper.TABLE_NAME_0));
-        assertEquals(65, count(dataBaseHelper.TABLE_NAME_1));
-        assertEquals(110, count(dataBaseHelper.TABLE_NAME_2));
-        assertEquals(9, count(dataBaseHelper.TABLE_NAME_3));
+        assertEquals(1, count(helper, dataBaseHelper.TABLE_NAME_0));
+        assertEquals(65, count(helper, dataBaseHelper.TABLE_NAME_1));
+        assertEquals(110, count(helper, dataBaseHelper.TABLE_NAME_2));
+        assertEquals(9, count(helper, dataBaseHelper.TABLE_NAME_3));
         Cursor ids = helper.select(dataBaseHelper.TABLE_NAME_2, "MIN(ID), MAX(ID)", null);
         ids.moveToFirst();
         assertEquals(1, ids.getInt(0));
@@ -88,7 +88,7 @@ public class dataBaseHelperTest {
         return language;
     }
 
-    private int count(String table) {
+    static int count(dataBaseHelper helper, String table) {
         Cursor cursor = helper.select(table, "ID", null);
         int count = cursor.getCount();
         cursor.close();
