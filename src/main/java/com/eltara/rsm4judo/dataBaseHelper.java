@@ -1110,9 +1110,8 @@ public class dataBaseHelper extends SQLiteOpenHelper {
         // voc_en FROM judo_vocabulary WHERE ID = 3;". A null where returns every row, and ORDER BY
         // or LIMIT text can be passed the same way. columns is raw SQL too, such as "*" or a
         // comma-separated list.
-        Cursor cursor = sqLiteDatabase.rawQuery("SELECT " + columns + " FROM " +
+        return sqLiteDatabase.rawQuery("SELECT " + columns + " FROM " +
                 table_name + " " + (where == null ? "" : where) + ";", null);
-        return cursor;
     }
 
     /**
